@@ -1,0 +1,39 @@
+// Stand-in for Kawa's API (gnu.kawa.functions.GetNamedPart): object:name, here a procedure that calls that method of the object.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart
+{
+  public static final Procedure getNamedPart = new Procedure()
+  {
+    public Object applyN(Object[] args)
+    {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure()
+      {
+        public Object applyN(Object[] methodArgs) throws Throwable
+        {
+          for (Method method : target.getClass().getMethods())
+          {
+            if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length)
+            {
+              try
+              {
+                return method.invoke(target, methodArgs);
+              }
+              catch (InvocationTargetException e)
+              {
+                throw e.getCause();
+              }
+            }
+          }
+          throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        }
+      };
+    }
+  };
+}
