@@ -50,7 +50,8 @@ public class Button extends AndroidViewComponent
   public void Shape(int shape)
   {
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-    background.setCornerRadius(shape == 1 ? 12 * form.getResources().getDisplayMetrics().density : shape == 0 ? 4 : 0);
+    float density = form.getResources().getDisplayMetrics().density;
+    background.setCornerRadius(shape == 1 ? 12 * density : shape == 0 ? 2 * density : 0);
     button.setBackground(background);
   }
 
