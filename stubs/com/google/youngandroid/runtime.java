@@ -210,8 +210,7 @@ public class runtime extends ModuleBody
       result = value == null ? null : value.toString();
     else if (kind.equals("number"))
     {
-      Double parsed = number(value);
-      Number number = value instanceof Number ? (Number) value : parsed;
+      Number number = value instanceof Number ? (Number) value : number(value);
       if (number == null)
         result = null;
       else if (target == int.class || target == Integer.class)
