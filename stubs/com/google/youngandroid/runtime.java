@@ -106,7 +106,7 @@ public class runtime extends ModuleBody
   {
     if (method.selector != 2)
       return super.apply0(method);
-    ((Form) $Stthis$Mnform$St).finish();
+    ((Form) $Stthis$Mnform$St).finishAffinity();
     return Values.empty;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component runtime (util.RuntimeErrorAlert): the alert that shows a runtime error and ends the screen.
+// Stand-in for App Inventor's component runtime (util.RuntimeErrorAlert): the alert that shows a runtime error and ends the application.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ public class RuntimeErrorAlert
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finishAffinity())
         .show();
   }
 }
