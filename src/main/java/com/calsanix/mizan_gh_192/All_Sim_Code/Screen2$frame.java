@@ -56,7 +56,7 @@ public class Screen2$frame extends ModuleBody {
       case 32:
         return Screen2.initসকল_তথ্য();
       case 33:
-        return this.$main.সকল_তথ$09cdয$Click();
+        return this.$main.সকল_তথ্য$Click();
       case 34:
         return Screen2.initVerticalScrollArrangement1Repl();
       case 35:

@@ -1237,7 +1237,7 @@ public class Screen2 extends Form implements Runnable {
    * Click handler registered under সকল_তথ্য_CLICK_SYMBOL. It only requests an interstitial and
    * does not change screens.
    */
-  public Object সকল_তথ$09cdয$Click() throws Throwable {
+  public Object সকল_তথ্য$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
