@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -569,50 +568,33 @@ public class Screen1 extends Form
     frame.$main = this;
     // The last argument packs the arity as max * 4096 + min. So 4097 means exactly one argument,
     // 8194 exactly two, and 16388 exactly four.
-    ModuleMethod method = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.android$Mnlog$Mnform = method;
-    method = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = method;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2 * 4096 + 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    method = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-    method = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mnevents = method;
-    method = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mncomponents = method;
-    method = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = method;
-    method = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-    method = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
-    this.send$Mnerror = method;
-    method = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = method;
-    method = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchEvent = method;
-    method = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    this.lookup$Mnhandler = method;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Arity 0 for every thunk from here on: each is called with no arguments during setup.
-    method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime457674746113999539.scm:552");
-    nullValueInit = method;
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime457674746113999539.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupInit = new ModuleMethod(frame, 17, null, 0);
-    method = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
-    this.Screen1$Initialize = method;
-    method = new ModuleMethod(frame, 19, SYM_SCREEN1_BACK_PRESSED, 0);
-    this.Screen1$BackPressed = method;
+    this.Screen1$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 19, SYM_SCREEN1_BACK_PRESSED, 0);
     // These static fields are reassigned on every constructor call, so they always refer to the
     // frame of the most recently built Screen1.
     adMob2ReplInit = new ModuleMethod(frame, 20, null, 0);
     adMob2Init = new ModuleMethod(frame, 21, null, 0);
-    method = new ModuleMethod(frame, 22, SYM_ADMOB2_AD_LOADED, 0);
-    this.AdMob2$AdLoaded = method;
+    this.AdMob2$AdLoaded = new ModuleMethod(frame, 22, SYM_ADMOB2_AD_LOADED, 0);
     label6ReplInit = new ModuleMethod(frame, 23, null, 0);
     label6Init = new ModuleMethod(frame, 24, null, 0);
     horizontalArrangement2ReplInit = new ModuleMethod(frame, 25, null, 0);
@@ -627,28 +609,24 @@ public class Screen1 extends Form
     horizontalArrangement4Init = new ModuleMethod(frame, 34, null, 0);
     button1ReplInit = new ModuleMethod(frame, 35, null, 0);
     button1Init = new ModuleMethod(frame, 36, null, 0);
-    method = new ModuleMethod(frame, 37, SYM_BUTTON1_CLICK, 0);
-    this.Button1$Click = method;
+    this.Button1$Click = new ModuleMethod(frame, 37, SYM_BUTTON1_CLICK, 0);
     label1ReplInit = new ModuleMethod(frame, 38, null, 0);
     label1Init = new ModuleMethod(frame, 39, null, 0);
     horizontalArrangement5ReplInit = new ModuleMethod(frame, 40, null, 0);
     horizontalArrangement5Init = new ModuleMethod(frame, 41, null, 0);
     shireReplInit = new ModuleMethod(frame, 42, null, 0);
     shireInit = new ModuleMethod(frame, 43, null, 0);
-    method = new ModuleMethod(frame, 44, SYM_SHIRE_CLICK, 0);
-    this.shire$Click = method;
+    this.shire$Click = new ModuleMethod(frame, 44, SYM_SHIRE_CLICK, 0);
     label8ReplInit = new ModuleMethod(frame, 45, null, 0);
     label8Init = new ModuleMethod(frame, 46, null, 0);
     updateReplInit = new ModuleMethod(frame, 47, null, 0);
     updateInit = new ModuleMethod(frame, 48, null, 0);
-    method = new ModuleMethod(frame, 49, SYM_UPDATE_CLICK, 0);
-    this.update$Click = method;
+    this.update$Click = new ModuleMethod(frame, 49, SYM_UPDATE_CLICK, 0);
     label7ReplInit = new ModuleMethod(frame, 50, null, 0);
     label7Init = new ModuleMethod(frame, 51, null, 0);
     aboutReplInit = new ModuleMethod(frame, 52, null, 0);
     aboutInit = new ModuleMethod(frame, 53, null, 0);
-    method = new ModuleMethod(frame, 54, SYM_ABOUT_CLICK, 0);
-    this.About$Click = method;
+    this.About$Click = new ModuleMethod(frame, 54, SYM_ABOUT_CLICK, 0);
     horizontalArrangement3ReplInit = new ModuleMethod(frame, 55, null, 0);
     horizontalArrangement3Init = new ModuleMethod(frame, 56, null, 0);
     horizontalArrangement1ReplInit = new ModuleMethod(frame, 57, null, 0);
@@ -657,15 +635,13 @@ public class Screen1 extends Form
     image2Init = new ModuleMethod(frame, 60, null, 0);
     adMob3ReplInit = new ModuleMethod(frame, 61, null, 0);
     adMob3Init = new ModuleMethod(frame, 62, null, 0);
-    method = new ModuleMethod(frame, 63, SYM_ADMOB3_AD_LOADED, 0);
-    this.AdMob3$AdLoaded = method;
+    this.AdMob3$AdLoaded = new ModuleMethod(frame, 63, SYM_ADMOB3_AD_LOADED, 0);
     oneSignalPush1ReplInit = new ModuleMethod(frame, 64, null, 0);
     oneSignalPush1Init = new ModuleMethod(frame, 65, null, 0);
     activityStarter1ReplInit = new ModuleMethod(frame, 66, null, 0);
     activityStarter1Init = new ModuleMethod(frame, 67, null, 0);
     // The only handler that takes an argument: the text of the chosen dialog button.
-    method = new ModuleMethod(frame, 68, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-    this.Notifier1$AfterChoosing = method;
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 68, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
     clock1ReplInit = new ModuleMethod(frame, 69, null, 0);
     clock1Init = new ModuleMethod(frame, 70, null, 0);
     textToSpeech1ReplInit = new ModuleMethod(frame, 71, null, 0);
@@ -683,12 +659,10 @@ public class Screen1 extends Form
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments must exist before the first addToFormEnvironment below, which writes into
     // form$Mnenvironment with no null check.
-    Environment environment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    this.form$Mnenvironment = environment;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
     // The global variable environment is named after the form, e.g. "Screen1-global-vars".
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    environment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.global$Mnvar$Mnenvironment = environment;
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again by $define only after run() returns, so it stays null for the
     // whole of setup.
     Screen1 = null;
@@ -1344,20 +1318,18 @@ public class Screen1 extends Form
     // Component data is sanitized before it is compared.
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object result;
     // yail-equal compares the choice with "Yes"; only that match speaks and then closes the
     // application.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), POS_YAIL_EQUAL, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("Yes"), POS_NOTIFIER_YES_SPEAK);
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     else
     {
       // Any other choice leaves the app open and returns no value.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   /**
@@ -1392,11 +1364,8 @@ public class Screen1 extends Form
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Names are pushed onto the front during the walk, so the reverseInPlace below restores
     // argument order before joining.
     while (rest != LList.Empty)
@@ -1424,7 +1393,7 @@ public class Screen1 extends Form
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1496,9 +1465,7 @@ public class Screen1 extends Form
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    LList components = this.components$Mnto$Mncreate;
-    Pair descriptor = LList.list4(containerName, componentType, componentName, initThunk);
-    this.components$Mnto$Mncreate = Pair.make(descriptor, components);
+    this.components$Mnto$Mncreate = Pair.make(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1506,9 +1473,7 @@ public class Screen1 extends Form
    */
   public void addToGlobalVars(Object var, Object valThunk)
   {
-    LList globalVars = this.global$Mnvars$Mnto$Mncreate;
-    Pair varPair = LList.list2(var, valThunk);
-    this.global$Mnvars$Mnto$Mncreate = Pair.make(varPair, globalVars);
+    this.global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1516,8 +1481,7 @@ public class Screen1 extends Form
    */
   public void addToFormDoAfterCreation(Object thunk)
   {
-    LList thunks = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = Pair.make(thunk, thunks);
+    this.form$Mndo$Mnafter$Mncreation = Pair.make(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error)
@@ -1623,9 +1587,8 @@ public class Screen1 extends Form
       addToFormEnvironment(SYM_SCREEN1, this);
       // addToEvents prepends, so events are registered here in the reverse of the order run()
       // queued them.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1637,9 +1600,8 @@ public class Screen1 extends Form
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1648,9 +1610,8 @@ public class Screen1 extends Form
         addToGlobalVars(SYM_NULL_VALUE, nullValueInit);
         // The list was built newest first; reversing it restores the order in which the variables
         // were declared.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {

@@ -1785,7 +1785,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1816,7 +1816,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1826,8 +1826,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void addToEvents(Object component$Mnname, Object event$Mnname)
   {
-    LList registered = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = Pair.make(Pair.make(component$Mnname, event$Mnname), registered);
+    this.events$Mnto$Mnregister = Pair.make(Pair.make(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -2073,9 +2072,8 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame$instance, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // This thunk has no name and takes no arguments. $define() calls it to produce the value of
     // the null-value global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame$instance, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime457674746113999539.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame$instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime457674746113999539.scm:552");
     this.$define = new ModuleMethod(frame$instance, 16, "$define", 0);
     // The thunks are static, so each new Screen2 replaces those of the previous instance. run()
     // reads them, so a constructor must have run first or run() records null thunks.
