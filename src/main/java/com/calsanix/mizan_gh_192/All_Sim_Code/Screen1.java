@@ -1519,12 +1519,12 @@ public class Screen1 extends Form
     boolean handled = false;
     // Turning the name into a symbol lets it match the binding that $define made with
     // addToFormEnvironment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // This is an identity comparison. When a different object holds the name, the event is
       // dropped without unregistering it.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // The handler must have been bound by run() under the combined component and event name,
         // e.g. "Button1" and "Click" find Button1$Click.
