@@ -3,6 +3,7 @@ package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
 
 public class ModuleBody
 {
@@ -29,6 +30,19 @@ public class ModuleBody
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable
   {
     throw new IllegalArgumentException("call to '" + method + "' has wrong number of arguments (" + args.length + ")");
+  }
+
+  /** The argument as the type the procedure takes; any other value fails with WrongType. */
+  protected static <T> T cast(Class<T> type, Object value, String procedure, int argument)
+  {
+    try
+    {
+      return type.cast(value);
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, procedure, argument, value);
+    }
   }
 
   /** Puts the saved consumer back and rethrows a failure unchecked. */

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
  * The module body beside Screen2. Each of the screen's ModuleMethods comes here with its selector
@@ -252,17 +251,6 @@ public class Screen2$frame extends ModuleBody {
         return handled ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
-    }
-  }
-
-  /**
-   * The argument as the type the member takes; any other value fails with WrongType.
-   */
-  static <T> T cast(Class<T> type, Object value, String procedure, int argument) {
-    try {
-      return type.cast(value);
-    } catch (ClassCastException e) {
-      throw new WrongType(e, procedure, argument, value);
     }
   }
 }
